@@ -1,0 +1,10 @@
+package net.mcreator.cameramods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class TrepiedBlock extends Block {
+	public TrepiedBlock() {
+		super(Properties.m_60939_(Material.f_76279_));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	private final IEventBus modBus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return context; }
+	public IEventBus getModEventBus() { return modBus; }
+}
