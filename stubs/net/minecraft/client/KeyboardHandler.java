@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 public class KeyboardHandler {
 	public boolean f_90868_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 public class GameRenderer {
 	public static Object m_172817_() { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class BlockItem extends Item {
 	private final net.minecraft.world.level.block.Block block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 public record LazyOptional<T>(T value) {
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
