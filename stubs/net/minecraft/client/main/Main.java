@@ -28,6 +28,10 @@ public class Main {
 				BlockPos pos = pos(a, i += 3);
 				level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, server, null, null);
 			}
+			case "click" -> {
+				String label = a[++i];
+				mc.f_91080_.f_169369_.stream().filter(b -> b.m_6035_().getString().equals(label)).findFirst().get().onPress().m_93750_(null);
+			}
 			case "key" -> mc.f_91080_.m_7933_(Integer.parseInt(a[++i]), 0, 0);
 			case "render" -> {
 				if (mc.f_91080_ != null) mc.f_91080_.m_6305_(null, 0, 0, 0);

@@ -3,12 +3,12 @@ package net.mcreator.cameramods;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.cameramods.client.gui.LaptopguiScreen;
-import net.mcreator.cameramods.network.CameraModsModVariables.WorldVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -25,30 +25,21 @@ class CameraModsModTest {
 		});
 		assertEquals("[camera_mods:sceenshot]", ForgeRegistries.SOUND_EVENTS.keySet().toString());
 		assertEquals("[camera_mods:laptopgui, camera_mods:caminterface]", ForgeRegistries.MENU_TYPES.keySet().toString());
-	}
-
-	@Test
-	void clientSetupBindsBothMenusToScreens() throws Exception {
-		Main.main(new String[0]);
 		assertTrue(MenuScreens.SCREENS.keySet().containsAll(ForgeRegistries.MENU_TYPES.values()));
 	}
 
 	@Test
-	void laptopOpensItsScreenAndEscapeClosesIt() throws Exception {
-		Main.main("place laptop 0 64 0 use 0 64 0".split(" "));
+	void laptopCamera4PutsThePlayerIntoAPlacedCamera4() throws Exception {
+		Main.main("place,laptop,0,64,0,use,0,64,0,click,CAMERA 4".split(","));
 		LaptopguiScreen screen = (LaptopguiScreen) Minecraft.m_91087_().f_91080_;
 		assertEquals("[CAMERA 2, CAMERA 1, CAMERA 3, CAMERA 4]", screen.f_169369_.stream().map(b -> b.m_6035_().getString()).toList().toString());
+		assertEquals(GameType.SURVIVAL, Main.server.mode);
 		assertTrue(Minecraft.m_91087_().f_91068_.f_90868_);
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertFalse(Minecraft.m_91087_().f_91068_.f_90868_);
-	}
-
-	@Test
-	void placingCam4MarksCamera4PlacedInThatWorld() throws Exception {
-		Main.main(new String[0]);
-		assertFalse(WorldVariables.get(Main.server.f_19853_).placecam4);
-		Main.main("place cam_4 1 64 1".split(" "));
-		assertTrue(WorldVariables.get(Main.server.f_19853_).placecam4);
+		Main.main("place,cam_4,1,64,1,place,laptop,0,64,0,use,0,64,0,click,CAMERA 4".split(","));
+		assertEquals(GameType.SPECTATOR, Main.server.mode);
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }
