@@ -9,7 +9,7 @@ public class Minecraft {
 	public final net.minecraft.client.gui.Gui f_91065_ = new net.minecraft.client.gui.Gui();
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen s) {
-		if (f_91080_ != null) f_91080_.m_7379_();
+		if (f_91080_ != null) f_91080_.m_7861_();
 		System.out.println("screen " + ((f_91080_ = s) == null ? "closed" : s.getClass().getSimpleName()));
 		if (s != null) s.m_6575_(this, 427, 240);
 	}

@@ -8,7 +8,7 @@ public class Screen extends net.minecraft.client.gui.GuiComponent {
 	protected int f_96543_, f_96544_;
 	public void m_6575_(net.minecraft.client.Minecraft mc, int w, int h) { f_96541_ = mc; f_96543_ = w; f_96544_ = h; m_7856_(); }
 	protected void m_7856_() {}
-	public void m_7379_() {}
+	public void m_7861_() {}
 	public boolean m_7043_() { return true; }
 	public boolean m_7933_(int key, int b, int c) { return false; }
 	public void m_6305_(PoseStack ms, int x, int y, float t) {}

@@ -82,8 +82,8 @@ public class CaminterfaceScreen extends AbstractContainerScreen<CaminterfaceMenu
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat back off, undoing the setting made when the screen was initialised.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

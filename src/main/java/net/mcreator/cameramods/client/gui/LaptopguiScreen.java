@@ -83,15 +83,15 @@ public class LaptopguiScreen extends AbstractContainerScreen<LaptopguiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Key repeat is on only while open; the close method turns it off again.
+		// Key repeat is on only while open; removing the screen turns it off again.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Labels do not follow indices: "CAMERA 2" sends 0 and "CAMERA 1" sends 1, so the
 		// handler's index order decides which camera each label reaches.
