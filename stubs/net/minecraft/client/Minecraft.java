@@ -6,7 +6,6 @@ public class Minecraft {
 	public net.minecraft.world.entity.player.Player f_91074_;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final net.minecraft.client.gui.Gui f_91065_ = new net.minecraft.client.gui.Gui();
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen s) {
 		if (f_91080_ != null) f_91080_.m_7861_();

@@ -4,8 +4,5 @@ import net.minecraftforge.common.util.LazyOptional;
 public class Entity {
 	public final net.minecraft.world.level.Level f_19853_;
 	public Entity(net.minecraft.world.level.Level level) { f_19853_ = level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) { return LazyOptional.empty(); }
 }

@@ -16,30 +16,21 @@ public class Tpcam4Procedure {
 		if (entity == null)
 			return;
 		if (CameraModsModVariables.WorldVariables.get(world).placecam4) {
-			{
-				boolean _setval = true;
-				// Each flag is set in its own capability call, and each call syncs. This gives
-				// three syncs per use. If the entity has no such capability, the flags are
-				// skipped, but the game-mode change below still runs.
-				entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.incam = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = true;
-				entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Playerincam = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = true;
-				entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.lecturecam4 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Each flag is set in its own capability call, and each call syncs. This gives
+			// three syncs per use. If the entity has no such capability, the flags are
+			// skipped, but the game-mode change below still runs.
+			entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.incam = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Playerincam = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(CameraModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.lecturecam4 = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Only a server-side player can change game mode. Any other entity keeps its current
 			// mode.
 			if (entity instanceof ServerPlayer _serverPlayer)

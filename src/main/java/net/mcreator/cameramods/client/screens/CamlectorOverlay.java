@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,23 +26,7 @@ public class CamlectorOverlay {
 		int h = event.getWindow().m_85446_();
 		int posX = w / 2;
 		int posY = h / 2;
-		// With no player yet (e.g. on the title screen) the world stays null and coordinates stay
-		// 0.
-		Level _world = null;
-		double _x = 0;
-		double _y = 0;
-		double _z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			_world = entity.f_19853_;
-			_x = entity.m_20185_();
-			_y = entity.m_20186_();
-			_z = entity.m_20189_();
-		}
-		final Level world = _world;
-		final double x = _x;
-		final double y = _y;
-		final double z = _z;
 		// Depth test and depth writes are off and alpha blending on so the overlay draws over the
 		// scene; every setting is restored at the end so later HUD rendering is unaffected.
 		RenderSystem.m_69465_();
@@ -53,14 +36,12 @@ public class CamlectorOverlay {
 		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE,
 				GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1, 1, 1, 1);
-		@SuppressWarnings("unused")
-		Gui _hsi = Minecraft.m_91087_().f_91065_;
 		// The overlay is drawn only when the procedure returns true for this player, which may be
 		// null.
 		if (CamlectorAfficherLoverlayEnJeuProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("camera_mods:textures/screens/screencamera1.png"));
 			// Centres the 450 by 253 image on the screen: half-widths are about 224 and 127.
-			Gui.m_93133_(event.getPoseStack(), posX + -224, posY + -127, 0, 0, 450, 253, 450, 253);
+			Gui.m_93133_(event.getPoseStack(), posX - 224, posY - 127, 0, 0, 450, 253, 450, 253);
 		}
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();
