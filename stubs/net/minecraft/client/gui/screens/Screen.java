@@ -10,7 +10,7 @@ public class Screen extends net.minecraft.client.gui.GuiComponent {
 	protected void m_7856_() {}
 	public void m_7861_() {}
 	public boolean m_7043_() { return true; }
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_6305_(PoseStack ms, int x, int y, float t) {}
 	public void m_7333_(PoseStack ms) {}
 	protected <T extends Button> T m_142416_(T b) { f_169369_.add(b); return b; }

@@ -64,12 +64,12 @@ public class LaptopguiScreen extends AbstractContainerScreen<LaptopguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class LaptopguiScreen extends AbstractContainerScreen<LaptopguiMenu> {
 			CameraModsMod.PACKET_HANDLER.sendToServer(new LaptopguiButtonMessage(0, x, y, z));
 			LaptopguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 74, this.f_97736_ + -17, 66, 20, Component.m_237113_("CAMERA 1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 74, this.f_97736_ - 17, 66, 20, Component.m_237113_("CAMERA 1"), e -> {
 			CameraModsMod.PACKET_HANDLER.sendToServer(new LaptopguiButtonMessage(1, x, y, z));
 			LaptopguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
