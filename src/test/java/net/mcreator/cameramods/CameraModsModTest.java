@@ -11,6 +11,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class CameraModsModTest {
 	@Test
@@ -35,7 +36,7 @@ class CameraModsModTest {
 		assertEquals("[CAMERA 2, CAMERA 1, CAMERA 3, CAMERA 4]", screen.f_169369_.stream().map(b -> b.m_6035_().getString()).toList().toString());
 		assertEquals(GameType.SURVIVAL, Main.server.mode);
 		assertTrue(Minecraft.m_91087_().f_91068_.f_90868_);
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertFalse(Minecraft.m_91087_().f_91068_.f_90868_);
 		Main.main("place,cam_4,1,64,1,place,laptop,0,64,0,use,0,64,0,click,CAMERA 4".split(","));
